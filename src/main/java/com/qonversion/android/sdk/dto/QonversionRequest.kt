@@ -1,0 +1,5 @@
+package com.qonversion.android.sdk.dto
+
+data class QonversionRequest(
+    val isAuthorized: Boolean
+)
